@@ -8,6 +8,7 @@ import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.EnumFacing;
@@ -38,9 +39,9 @@ public class BlockGrassBase extends Block
 	    public boolean canSustainPlant(IBlockState state, IBlockAccess world, BlockPos pos, EnumFacing direction, IPlantable plantable) {
 	        return true;
 	    }
-	    public ItemStack getDropped(IBlockState state, Random rand, int fortune)
+	    public Item func_180660_a(IBlockState state, Random rand, int fortune)
 	    {
-	        return new ItemStack(ModBlocks.INFECTED_DIRT);
+	        return Item.func_150898_a(ModBlocks.INFECTED_DIRT);
 	    }
 	    protected ItemStack func_180643_i(IBlockState state)
 	    {

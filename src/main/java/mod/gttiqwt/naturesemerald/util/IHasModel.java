@@ -1,0 +1,6 @@
+package mod.gttiqwt.naturesemerald.util;
+
+public interface IHasModel
+{
+	public void registerModels();
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft's Material.
+package net.minecraft.block.material;
+
+public class Material
+{
+	public static final Material field_151577_b = new Material();
+	public static final Material field_151578_c = new Material();
+	public static final Material field_151575_d = new Material();
+	public static final Material field_151576_e = new Material();
+	public static final Material field_151573_f = new Material();
+	public static final Material field_151592_s = new Material();
+	public static final Material field_151570_A = new Material();
+}

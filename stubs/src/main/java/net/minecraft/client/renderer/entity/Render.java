@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Render.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public abstract class Render<T extends Entity>
+{
+	protected float field_76989_e;
+
+	protected Render(RenderManager renderManager)
+	{
+	}
+
+	protected abstract ResourceLocation func_110775_a(T entity);
+}

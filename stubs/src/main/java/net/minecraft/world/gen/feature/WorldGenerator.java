@@ -1,0 +1,22 @@
+// Stand-in for Minecraft's WorldGenerator.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public abstract class WorldGenerator
+{
+	public WorldGenerator(boolean notify)
+	{
+	}
+
+	public abstract boolean func_180709_b(World worldIn, Random rand, BlockPos position);
+
+	protected void func_175903_a(World worldIn, BlockPos pos, IBlockState state)
+	{
+		worldIn.func_175656_a(pos, state);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Forge's ModelLoader.
+package net.minecraftforge.client.model;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.item.Item;
+
+public class ModelLoader
+{
+	public static final Map<Item, ModelResourceLocation> CUSTOM_MODELS = new LinkedHashMap<Item, ModelResourceLocation>();
+
+	public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model)
+	{
+		CUSTOM_MODELS.put(item, model);
+	}
+}
