@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import mod.gttiqwt.naturesemerald.entity.EntityBerrenda;
@@ -125,9 +126,9 @@ public class ClientLoadTest
 		{
 			warm.add(entry.biome);
 		}
-		assertEquals(java.util.Arrays.asList(BiomeInit.TERRA, BiomeInit.CEDAR), warm);
+		assertEquals(Arrays.asList(BiomeInit.TERRA, BiomeInit.CEDAR), warm);
 		assertEquals(BiomeInit.SLEET, BiomeManager.BIOMES.get(BiomeManager.BiomeType.ICY).get(0).biome);
-		assertEquals(java.util.Arrays.asList(BiomeInit.TERRA, BiomeInit.CEDAR, BiomeInit.SLEET), BiomeManager.SPAWN_BIOMES);
+		assertEquals(Arrays.asList(BiomeInit.TERRA, BiomeInit.CEDAR, BiomeInit.SLEET), BiomeManager.SPAWN_BIOMES);
 		assertTrue(BiomeDictionary.getTypes(BiomeInit.SLEET).contains(BiomeDictionary.Type.SNOWY));
 		assertEquals("naturesemerald:sleet", BiomeInit.SLEET.getRegistryName().toString());
 	}

@@ -1,6 +1,7 @@
 package mod.gttiqwt.naturesemerald.entity.render;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 
 import mod.gttiqwt.naturesemerald.ClientLoadTest;
 import mod.gttiqwt.naturesemerald.entity.EntityBerrenda;
@@ -29,6 +30,6 @@ class RenderersTest
 		assertEquals("naturesemerald:textures/entity/terra.png", ((RenderTerra) renderFor(EntityTerra.class)).func_110775_a(null).toString());
 		assertEquals("naturesemerald:textures/entity/usha.png", ((RenderUsha) renderFor(EntityUsha.class)).func_110775_a(null).toString());
 		assertEquals("naturesemerald:textures/entity/berrenda.png", ((RenderBerrenda) renderFor(EntityBerrenda.class)).func_110775_a(null).toString());
-		assertEquals(RenderTerra.class.getResource("/assets/naturesemerald/textures/entity/terra.png") != null, true);
+		assertNotNull(RenderTerra.class.getResource("/assets/naturesemerald/textures/entity/terra.png"));
 	}
 }
