@@ -26,7 +26,7 @@ import net.minecraft.world.World;
 public class BlockLeavesBase extends BlockLeaves implements IHasModel
 {
 
-    public static String type;
+    public String type;
 
     public BlockLeavesBase(String name)
     {

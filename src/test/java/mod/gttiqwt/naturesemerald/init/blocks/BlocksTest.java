@@ -84,6 +84,7 @@ class BlocksTest
 	@Test
 	void leavesDropTheirOwnSapling()
 	{
+		new BlockLeavesBase("ash_leaves");
 		assertEquals(Item.func_150898_a(ModBlocks.CEDAR_SAPLING), ModBlocks.CEDAR_LEAVES.func_180660_a(null, RAND, 0));
 		assertEquals(Item.func_150898_a(ModBlocks.ASH_SAPLING), ModBlocks.ASH_LEAVES.func_180660_a(null, RAND, 0));
 	}
