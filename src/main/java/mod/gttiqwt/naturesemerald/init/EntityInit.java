@@ -4,6 +4,7 @@ import mod.gttiqwt.naturesemerald.entity.EntityBerrenda;
 import mod.gttiqwt.naturesemerald.entity.EntityTerra;
 import mod.gttiqwt.naturesemerald.entity.EntityUsha;
 import mod.gttiqwt.naturesemerald.naturesemeraldMain;
+import mod.gttiqwt.naturesemerald.naturesemeraldReference;
 
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
@@ -23,9 +24,9 @@ public class EntityInit
 	
 	public static void registerEntities()
 	{		
-		registerEntity("Terra", EntityTerra.class, 420, 50, 0x00CA19, 0xFF57FF);
-		registerEntity("Usha", EntityUsha.class, 421, 50, 0x9A764A, 0xC3601B);
-		registerEntity("Berrenda", EntityBerrenda.class, 422, 50, 0xE9E0D4, 0xAB7359);
+		registerEntity("Terra", EntityTerra.class, naturesemeraldReference.ENTITY_TERRA, 50, 0x00CA19, 0xFF57FF);
+		registerEntity("Usha", EntityUsha.class, naturesemeraldReference.ENTITY_USHA, 50, 0x9A764A, 0xC3601B);
+		registerEntity("Berrenda", EntityBerrenda.class, naturesemeraldReference.ENTITY_BERRENDA, 50, 0xE9E0D4, 0xAB7359);
 	}
 		
 	private static void registerEntity(String name, Class <? extends Entity> entity, int id, int range, int colour1, int colour2) 
