@@ -66,12 +66,12 @@ public class BlockLeavesBase extends BlockLeaves implements IHasModel
         int meta = 0;
        
    
-        if (!((Boolean)state.func_177229_b(field_176237_a)).booleanValue())
+        if (!state.func_177229_b(field_176237_a).booleanValue())
         {
             meta |= 2;
         }
 
-        if (!((Boolean)state.func_177229_b(field_176236_b)).booleanValue())
+        if (!state.func_177229_b(field_176236_b).booleanValue())
         {
             meta |= 4;
         }

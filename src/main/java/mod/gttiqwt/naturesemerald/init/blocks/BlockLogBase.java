@@ -60,7 +60,7 @@ public class BlockLogBase extends BlockLog implements IHasModel
         int meta = 0;
 
         // Must mirror func_176203_a: Y=0, X=2, Z=4, NONE=6
-        switch ((BlockLog.EnumAxis)state.func_177229_b(field_176299_a))
+        switch (state.func_177229_b(field_176299_a))
         {
             case X:
                 meta |= 2;
